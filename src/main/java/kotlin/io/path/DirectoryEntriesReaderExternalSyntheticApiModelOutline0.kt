@@ -13,8 +13,8 @@ object `DirectoryEntriesReader$$ExternalSyntheticApiModelOutline0` {
      * the call fails.
      */
     @JvmStatic
-    fun m(str: String, charSequence: CharSequence, i: Int): NotificationChannel {
-        return NotificationChannel(str, charSequence, i)
+    fun m(id: String, name: CharSequence, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
@@ -23,16 +23,16 @@ object `DirectoryEntriesReader$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String?, webMessagePortArr: Array<WebMessagePort>?): WebMessage {
-        return WebMessage(str, webMessagePortArr)
+    fun m(data: String?, ports: Array<WebMessagePort>?): WebMessage {
+        return WebMessage(data, ports)
     }
 
     /**
      * Classes are looked up in this path before the parent loader, except platform classes.
      */
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun m(dexPath: String, parent: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     @JvmStatic
